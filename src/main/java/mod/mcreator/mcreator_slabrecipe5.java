@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * A one-row shaped recipe: three brown planks side by side give brown slabs.
+ */
+public class mcreator_slabrecipe5 extends maats_plank_mod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// This recipe yields a stack of one slab for the three planks used.
+		ItemStack recstack = new ItemStack(mcreator_brownslab.block, (int) (1));
+		Object[] recipe = {"012", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_brownPlank.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_brownPlank.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_brownPlank.block, (int) (1)))};
+		// The name must differ from every other slabrecipe entry, or the registrations collide.
+		GameRegistry.addShapedRecipe(new ResourceLocation("maats_plank_mod:slabrecipe5"), new ResourceLocation("custom"),
+				recstack, recipe);
+	}
+}
