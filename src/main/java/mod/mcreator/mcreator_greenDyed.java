@@ -17,9 +17,8 @@ public class mcreator_greenDyed extends maats_plank_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		// Unlike the sibling recipes, which yield 8, this one yields a single plank for the same
-		// nine inputs.
-		ItemStack recStack = new ItemStack(mcreator_greenPlank.block, 1);
+		// Output of 8 matches the eight surrounding input blocks, as in the sibling recipes.
+		ItemStack recStack = new ItemStack(mcreator_greenPlank.block, 8);
 
 		// Same 3x3 layout as the other dyed recipes; only the centre ingredient changes, here dye
 		// metadata 2.

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_slabrecipe5 extends maats_plank_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// This recipe yields a stack of one slab for the three planks used.
-		ItemStack recstack = new ItemStack(mcreator_brownslab.block, (int) (1));
+		// Three planks in gives six slabs out, a ratio of two slabs per plank.
+		ItemStack recstack = new ItemStack(mcreator_brownslab.block, (int) (6));
 		Object[] recipe = {"012", '0',
 				Ingredient.func_193369_a(new ItemStack(mcreator_brownPlank.block, (int) (1))), '1',
 				Ingredient.func_193369_a(new ItemStack(mcreator_brownPlank.block, (int) (1))), '2',
