@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
@@ -99,7 +100,7 @@ class ClientLoadTest {
 		assertSame(Item.func_150898_a(mcreator_whitePlank.block), mcreator_maat.tab.func_78016_d().getItem());
 		assertFalse(mcreator_maat.tab.hasSearchBar());
 		Properties english = new Properties();
-		english.load(new java.io.StringReader(resource("lang/en_us.lang")));
+		english.load(new StringReader(resource("lang/en_us.lang")));
 		assertNotNull(english.getProperty("itemGroup.tabmaat"));
 		for (Block block : modBlocks())
 			assertNotNull(english.getProperty(block.getUnlocalizedName() + ".name"), block.getUnlocalizedName());
