@@ -14,11 +14,11 @@ public class mcreator_slabrecipe10 extends maats_plank_mod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Three planks in gives six slabs out. mcreator_magentaPlank.block must be assigned before
 		// this runs.
-		ItemStack recstack = new ItemStack(mcreator_magentaSlab.block, (int) (6));
+		ItemStack recstack = new ItemStack(mcreator_magentaSlab.block, 6);
 		Object[] recipe = {"012", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magentaPlank.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magentaPlank.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magentaPlank.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_magentaPlank.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_magentaPlank.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_magentaPlank.block, 1))};
 		// The name must differ from every other slabrecipe entry, or the registrations collide.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maats_plank_mod:slabrecipe10"),
 				new ResourceLocation("custom"), recstack, recipe);

@@ -13,11 +13,11 @@ public class mcreator_slabrecipe12 extends maats_plank_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Three planks in gives six slabs out, a ratio of two slabs per plank.
-		ItemStack recstack = new ItemStack(mcreator_pinkSlab.block, (int) (6));
+		ItemStack recstack = new ItemStack(mcreator_pinkSlab.block, 6);
 		Object[] recipe = {"012", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_pinkPlank.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_pinkPlank.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_pinkPlank.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_pinkPlank.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_pinkPlank.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_pinkPlank.block, 1))};
 		// The name must differ from every other slabrecipe entry, or the registrations collide.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maats_plank_mod:slabrecipe12"),
 				new ResourceLocation("custom"), recstack, recipe);

@@ -13,11 +13,11 @@ public class mcreator_slabrecipe5 extends maats_plank_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Three planks in gives six slabs out, a ratio of two slabs per plank.
-		ItemStack recstack = new ItemStack(mcreator_brownslab.block, (int) (6));
+		ItemStack recstack = new ItemStack(mcreator_brownslab.block, 6);
 		Object[] recipe = {"012", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_brownPlank.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_brownPlank.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_brownPlank.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_brownPlank.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_brownPlank.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_brownPlank.block, 1))};
 		// The name must differ from every other slabrecipe entry, or the registrations collide.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maats_plank_mod:slabrecipe5"), new ResourceLocation("custom"),
 				recstack, recipe);
