@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Holds no fields or methods; nothing in the code shown reads from it.
+ * Holds no fields or methods; nothing reads from it.
  */
 public class mcreator_VarListmaats_plank_mod {
 
